@@ -1,0 +1,7 @@
+package component;
+
+import container.ComponentContainer;
+
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+public final class EncodingConfig {
+    public static EncodingConfig instance = new EncodingConfig();
+}

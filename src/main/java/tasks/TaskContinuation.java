@@ -1,0 +1,5 @@
+package tasks;
+
+public interface TaskContinuation {
+    Task emptyTask(Object task);
+}

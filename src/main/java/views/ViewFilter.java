@@ -1,0 +1,7 @@
+package views;
+
+import android.view.View;
+
+public interface ViewFilter {
+    boolean accept(View view);
+}
