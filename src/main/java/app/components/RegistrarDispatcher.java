@@ -22,7 +22,6 @@ import executors.SharedExecutor;
 
 import java.nio.charset.Charset;
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
 
 import registry.GlobalRegistry;
 import registry.RegistryAggregate;
@@ -73,11 +72,11 @@ public final class RegistrarDispatcher implements Transformer, TaskContinuation,
             case 0:
                 return AbtRegistrar.a(container);
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.a.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.c.get();
             case 3:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.b.get();
             case 4:
                 {
                     // Reading the field loads ExecutorsRegistrar before handing out the shared executor
