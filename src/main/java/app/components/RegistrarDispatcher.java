@@ -10,7 +10,6 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import component.ComponentFactory;
-import component.Lazy;
 
 import container.ComponentContainer;
 
@@ -78,11 +77,7 @@ public final class RegistrarDispatcher implements Transformer, TaskContinuation,
             case 3:
                 return ExecutorsRegistrar.b.get();
             case 4:
-                {
-                    // Reading the field loads ExecutorsRegistrar before handing out the shared executor
-                    Lazy lazyExecutor = ExecutorsRegistrar.a;
-                    return SharedExecutor.INSTANCE;
-                }
+                return SharedExecutor.INSTANCE;
             case 5:
                 return TransportRegistrar.a(container);
             case 6:
